@@ -108,9 +108,9 @@ public class RoutingPols {
     })
     public static class P {
 
-        // With no name given, the element name follows the field name, peeringSpecification, which
-        // differs from peering-specification in the schema fragment.
-        @XmlElement(required = true)
+        // The hyphenated XML name peering-specification, from the schema fragment, needs an
+        // explicit mapping because it cannot be a Java identifier.
+        @XmlElement(name = "peering-specification", required = true)
         protected java.util.List<RoutingPols.P.PeeringSpecification> peeringSpecification;
         // The schema requires exactly one Filter, but a null value here is simply omitted when
         // marshalling.
