@@ -45,10 +45,11 @@ public class FirewallTest {
         assertEquals(5353, redirect.getHostport());
         assertEquals(53, redirect.getTargetport());
 
-        MasqueradeType masquerade = new ObjectFactory().createMasqueradeType();
+        ObjectFactory factory = new ObjectFactory();
+        MasqueradeType masquerade = factory.createMasqueradeType();
         masquerade.setInterface("eth1");
         masquerade.setValue("192.0.2.1");
-        firewall.getNat().setTranslate(new ObjectFactory().createNatTypeTranslate(masquerade));
+        firewall.getNat().setTranslate(factory.createNatTypeTranslate(masquerade));
         String written = Xml.write(firewall);
 
         assertTrue(written, written.contains("<rule id=\"1\"><action>deny</action><protocol>udp</protocol>"
