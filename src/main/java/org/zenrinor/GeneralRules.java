@@ -39,7 +39,7 @@ public class GeneralRules {
     protected String target;
 
     /**
-     * Obtient la valeur de la propri√©t√© matchConditions.
+     * Obtient la valeur de la propriété matchConditions.
      * 
      * @return
      *     possible object is
@@ -52,7 +52,7 @@ public class GeneralRules {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© matchConditions.
+     * Définit la valeur de la propriété matchConditions.
      * 
      * @param value
      *     allowed object is
@@ -65,7 +65,7 @@ public class GeneralRules {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© setRules.
+     * Obtient la valeur de la propriété setRules.
      * 
      * @return
      *     possible object is
@@ -77,7 +77,7 @@ public class GeneralRules {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© setRules.
+     * Définit la valeur de la propriété setRules.
      * 
      * @param value
      *     allowed object is
@@ -89,7 +89,7 @@ public class GeneralRules {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© priority.
+     * Obtient la valeur de la propriété priority.
      * 
      * @return
      *     possible object is
@@ -102,7 +102,7 @@ public class GeneralRules {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© priority.
+     * Définit la valeur de la propriété priority.
      * 
      * @param value
      *     allowed object is
@@ -115,7 +115,7 @@ public class GeneralRules {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© target.
+     * Obtient la valeur de la propriété target.
      * 
      * @return
      *     possible object is
@@ -128,7 +128,7 @@ public class GeneralRules {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© target.
+     * Définit la valeur de la propriété target.
      * 
      * @param value
      *     allowed object is
@@ -143,7 +143,7 @@ public class GeneralRules {
     /**
      * <p>Classe Java pour anonymous complex type.
      * 
-     * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+     * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
      * 
      * <pre>
      * &lt;complexType>
@@ -241,7 +241,7 @@ public class GeneralRules {
         protected java.util.List<MatchConditions.List> list;
 
         /**
-         * Obtient la valeur de la propri√©t√© family.
+         * Obtient la valeur de la propriété family.
          * 
          * @return
          *     possible object is
@@ -253,7 +253,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© family.
+         * Définit la valeur de la propriété family.
          * 
          * @param value
          *     allowed object is
@@ -265,7 +265,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© protocol.
+         * Obtient la valeur de la propriété protocol.
          * 
          * @return
          *     possible object is
@@ -279,7 +279,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© protocol.
+         * Définit la valeur de la propriété protocol.
          * 
          * @param value
          *     allowed object is
@@ -291,7 +291,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© origin.
+         * Obtient la valeur de la propriété origin.
          * 
          * @return
          *     possible object is
@@ -303,7 +303,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© origin.
+         * Définit la valeur de la propriété origin.
          * 
          * @param value
          *     allowed object is
@@ -315,7 +315,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© level.
+         * Obtient la valeur de la propriété level.
          * 
          * @return
          *     possible object is
@@ -327,7 +327,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© level.
+         * Définit la valeur de la propriété level.
          * 
          * @param value
          *     allowed object is
@@ -339,7 +339,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© tag.
+         * Obtient la valeur de la propriété tag.
          * 
          * @return
          *     possible object is
@@ -351,7 +351,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© tag.
+         * Définit la valeur de la propriété tag.
          * 
          * @param value
          *     allowed object is
@@ -363,7 +363,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© preference.
+         * Obtient la valeur de la propriété preference.
          * 
          * @return
          *     possible object is
@@ -375,7 +375,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© preference.
+         * Définit la valeur de la propriété preference.
          * 
          * @param value
          *     allowed object is
@@ -387,7 +387,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© colour.
+         * Obtient la valeur de la propriété colour.
          * 
          * @return
          *     possible object is
@@ -399,7 +399,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© colour.
+         * Définit la valeur de la propriété colour.
          * 
          * @param value
          *     allowed object is
@@ -411,7 +411,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© localPreference.
+         * Obtient la valeur de la propriété localPreference.
          * 
          * @return
          *     possible object is
@@ -423,7 +423,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© localPreference.
+         * Définit la valeur de la propriété localPreference.
          * 
          * @param value
          *     allowed object is
@@ -435,7 +435,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© metric.
+         * Obtient la valeur de la propriété metric.
          * 
          * @return
          *     possible object is
@@ -447,7 +447,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© metric.
+         * Définit la valeur de la propriété metric.
          * 
          * @param value
          *     allowed object is
@@ -459,7 +459,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© externalRoute.
+         * Obtient la valeur de la propriété externalRoute.
          * 
          * @return
          *     possible object is
@@ -471,7 +471,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© externalRoute.
+         * Définit la valeur de la propriété externalRoute.
          * 
          * @param value
          *     allowed object is
@@ -483,7 +483,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© packetLength.
+         * Obtient la valeur de la propriété packetLength.
          * 
          * @return
          *     possible object is
@@ -496,7 +496,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© packetLength.
+         * Définit la valeur de la propriété packetLength.
          * 
          * @param value
          *     allowed object is
@@ -508,7 +508,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© routeType.
+         * Obtient la valeur de la propriété routeType.
          * 
          * @return
          *     possible object is
@@ -520,7 +520,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© routeType.
+         * Définit la valeur de la propriété routeType.
          * 
          * @param value
          *     allowed object is
@@ -532,7 +532,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© area.
+         * Obtient la valeur de la propriété area.
          * 
          * @return
          *     possible object is
@@ -544,7 +544,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© area.
+         * Définit la valeur de la propriété area.
          * 
          * @param value
          *     allowed object is
@@ -684,7 +684,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -713,7 +713,7 @@ public class GeneralRules {
             protected String match;
 
             /**
-             * Obtient la valeur de la propri√©t√© value.
+             * Obtient la valeur de la propriété value.
              * 
              * @return
              *     possible object is
@@ -725,7 +725,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© value.
+             * Définit la valeur de la propriété value.
              * 
              * @param value
              *     allowed object is
@@ -737,7 +737,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© match.
+             * Obtient la valeur de la propriété match.
              * 
              * @return
              *     possible object is
@@ -749,7 +749,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© match.
+             * Définit la valeur de la propriété match.
              * 
              * @param value
              *     allowed object is
@@ -766,7 +766,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -795,7 +795,7 @@ public class GeneralRules {
             protected BigInteger min;
 
             /**
-             * Obtient la valeur de la propri√©t√© max.
+             * Obtient la valeur de la propriété max.
              * 
              * @return
              *     possible object is
@@ -808,7 +808,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© max.
+             * Définit la valeur de la propriété max.
              * 
              * @param value
              *     allowed object is
@@ -820,7 +820,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© min.
+             * Obtient la valeur de la propriété min.
              * 
              * @return
              *     possible object is
@@ -834,7 +834,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© min.
+             * Définit la valeur de la propriété min.
              * 
              * @param value
              *     allowed object is
@@ -853,7 +853,7 @@ public class GeneralRules {
     /**
      * <p>Classe Java pour anonymous complex type.
      * 
-     * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+     * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
      * 
      * <pre>
      * &lt;complexType>
@@ -969,7 +969,7 @@ public class GeneralRules {
         protected java.util.List<SetRules.List> list;
 
         /**
-         * Obtient la valeur de la propri√©t√© sourceClass.
+         * Obtient la valeur de la propriété sourceClass.
          * 
          * @return
          *     possible object is
@@ -981,7 +981,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© sourceClass.
+         * Définit la valeur de la propriété sourceClass.
          * 
          * @param value
          *     allowed object is
@@ -993,7 +993,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© forwardingClass.
+         * Obtient la valeur de la propriété forwardingClass.
          * 
          * @return
          *     possible object is
@@ -1005,7 +1005,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© forwardingClass.
+         * Définit la valeur de la propriété forwardingClass.
          * 
          * @param value
          *     allowed object is
@@ -1017,7 +1017,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© destinationClass.
+         * Obtient la valeur de la propriété destinationClass.
          * 
          * @return
          *     possible object is
@@ -1029,7 +1029,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© destinationClass.
+         * Définit la valeur de la propriété destinationClass.
          * 
          * @param value
          *     allowed object is
@@ -1041,7 +1041,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© asPathExpandLastASCount.
+         * Obtient la valeur de la propriété asPathExpandLastASCount.
          * 
          * @return
          *     possible object is
@@ -1053,7 +1053,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© asPathExpandLastASCount.
+         * Définit la valeur de la propriété asPathExpandLastASCount.
          * 
          * @param value
          *     allowed object is
@@ -1065,7 +1065,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© automaticTag.
+         * Obtient la valeur de la propriété automaticTag.
          * 
          * @return
          *     possible object is
@@ -1079,7 +1079,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© automaticTag.
+         * Définit la valeur de la propriété automaticTag.
          * 
          * @param value
          *     allowed object is
@@ -1091,7 +1091,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© asPathTag.
+         * Obtient la valeur de la propriété asPathTag.
          * 
          * @return
          *     possible object is
@@ -1104,7 +1104,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© asPathTag.
+         * Définit la valeur de la propriété asPathTag.
          * 
          * @param value
          *     allowed object is
@@ -1146,7 +1146,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© damping.
+         * Obtient la valeur de la propriété damping.
          * 
          * @return
          *     possible object is
@@ -1158,7 +1158,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© damping.
+         * Définit la valeur de la propriété damping.
          * 
          * @param value
          *     allowed object is
@@ -1170,7 +1170,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© metricType.
+         * Obtient la valeur de la propriété metricType.
          * 
          * @return
          *     possible object is
@@ -1182,7 +1182,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© metricType.
+         * Définit la valeur de la propriété metricType.
          * 
          * @param value
          *     allowed object is
@@ -1194,7 +1194,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© weight.
+         * Obtient la valeur de la propriété weight.
          * 
          * @return
          *     possible object is
@@ -1207,7 +1207,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© weight.
+         * Définit la valeur de la propriété weight.
          * 
          * @param value
          *     allowed object is
@@ -1219,7 +1219,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© classOfService.
+         * Obtient la valeur de la propriété classOfService.
          * 
          * @return
          *     possible object is
@@ -1231,7 +1231,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© classOfService.
+         * Définit la valeur de la propriété classOfService.
          * 
          * @param value
          *     allowed object is
@@ -1243,7 +1243,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© loadBalancingPerPacket.
+         * Obtient la valeur de la propriété loadBalancingPerPacket.
          * 
          * @return
          *     possible object is
@@ -1256,7 +1256,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© loadBalancingPerPacket.
+         * Définit la valeur de la propriété loadBalancingPerPacket.
          * 
          * @param value
          *     allowed object is
@@ -1268,7 +1268,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© metricIgp.
+         * Obtient la valeur de la propriété metricIgp.
          * 
          * @return
          *     possible object is
@@ -1280,7 +1280,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© metricIgp.
+         * Définit la valeur de la propriété metricIgp.
          * 
          * @param value
          *     allowed object is
@@ -1292,7 +1292,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© externalType.
+         * Obtient la valeur de la propriété externalType.
          * 
          * @return
          *     possible object is
@@ -1304,7 +1304,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© externalType.
+         * Définit la valeur de la propriété externalType.
          * 
          * @param value
          *     allowed object is
@@ -1316,7 +1316,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© level.
+         * Obtient la valeur de la propriété level.
          * 
          * @return
          *     possible object is
@@ -1328,7 +1328,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© level.
+         * Définit la valeur de la propriété level.
          * 
          * @param value
          *     allowed object is
@@ -1340,7 +1340,7 @@ public class GeneralRules {
         }
 
         /**
-         * Obtient la valeur de la propri√©t√© origin.
+         * Obtient la valeur de la propriété origin.
          * 
          * @return
          *     possible object is
@@ -1352,7 +1352,7 @@ public class GeneralRules {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© origin.
+         * Définit la valeur de la propriété origin.
          * 
          * @param value
          *     allowed object is
@@ -1517,7 +1517,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -1554,7 +1554,7 @@ public class GeneralRules {
             protected String operation;
 
             /**
-             * Obtient la valeur de la propri√©t√© type.
+             * Obtient la valeur de la propriété type.
              * 
              * @return
              *     possible object is
@@ -1566,7 +1566,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© type.
+             * Définit la valeur de la propriété type.
              * 
              * @param value
              *     allowed object is
@@ -1578,7 +1578,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© value.
+             * Obtient la valeur de la propriété value.
              * 
              * @return
              *     possible object is
@@ -1590,7 +1590,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© value.
+             * Définit la valeur de la propriété value.
              * 
              * @param value
              *     allowed object is
@@ -1602,7 +1602,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© operation.
+             * Obtient la valeur de la propriété operation.
              * 
              * @return
              *     possible object is
@@ -1614,7 +1614,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© operation.
+             * Définit la valeur de la propriété operation.
              * 
              * @param value
              *     allowed object is
@@ -1631,7 +1631,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -1658,7 +1658,7 @@ public class GeneralRules {
             protected String operation;
 
             /**
-             * Obtient la valeur de la propri√©t√© value.
+             * Obtient la valeur de la propriété value.
              * 
              * @return
              *     possible object is
@@ -1670,7 +1670,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© value.
+             * Définit la valeur de la propriété value.
              * 
              * @param value
              *     allowed object is
@@ -1682,7 +1682,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© operation.
+             * Obtient la valeur de la propriété operation.
              * 
              * @return
              *     possible object is
@@ -1694,7 +1694,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© operation.
+             * Définit la valeur de la propriété operation.
              * 
              * @param value
              *     allowed object is
@@ -1711,7 +1711,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -1739,7 +1739,7 @@ public class GeneralRules {
             protected Boolean _default;
 
             /**
-             * Obtient la valeur de la propri√©t√© value.
+             * Obtient la valeur de la propriété value.
              * 
              * @return
              *     possible object is
@@ -1751,7 +1751,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© value.
+             * Définit la valeur de la propriété value.
              * 
              * @param value
              *     allowed object is
@@ -1763,7 +1763,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© default.
+             * Obtient la valeur de la propriété default.
              * 
              * @return
              *     possible object is
@@ -1776,7 +1776,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© default.
+             * Définit la valeur de la propriété default.
              * 
              * @param value
              *     allowed object is
@@ -1793,7 +1793,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -1819,7 +1819,7 @@ public class GeneralRules {
             protected String operation;
 
             /**
-             * Obtient la valeur de la propri√©t√© value.
+             * Obtient la valeur de la propriété value.
              * 
              * @return
              *     possible object is
@@ -1831,7 +1831,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© value.
+             * Définit la valeur de la propriété value.
              * 
              * @param value
              *     allowed object is
@@ -1843,7 +1843,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© operation.
+             * Obtient la valeur de la propriété operation.
              * 
              * @return
              *     possible object is
@@ -1855,7 +1855,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© operation.
+             * Définit la valeur de la propriété operation.
              * 
              * @param value
              *     allowed object is
@@ -1872,7 +1872,7 @@ public class GeneralRules {
         /**
          * <p>Classe Java pour anonymous complex type.
          * 
-         * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+         * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
          * 
          * <pre>
          * &lt;complexType>
@@ -1900,7 +1900,7 @@ public class GeneralRules {
             protected String type;
 
             /**
-             * Obtient la valeur de la propri√©t√© value.
+             * Obtient la valeur de la propriété value.
              * 
              * @return
              *     possible object is
@@ -1912,7 +1912,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© value.
+             * Définit la valeur de la propriété value.
              * 
              * @param value
              *     allowed object is
@@ -1924,7 +1924,7 @@ public class GeneralRules {
             }
 
             /**
-             * Obtient la valeur de la propri√©t√© type.
+             * Obtient la valeur de la propriété type.
              * 
              * @return
              *     possible object is
@@ -1936,7 +1936,7 @@ public class GeneralRules {
             }
 
             /**
-             * D√©finit la valeur de la propri√©t√© type.
+             * Définit la valeur de la propriété type.
              * 
              * @param value
              *     allowed object is

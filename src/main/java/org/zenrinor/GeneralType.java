@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * <p>Classe Java pour GeneralType complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="GeneralType">

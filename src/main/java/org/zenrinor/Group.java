@@ -14,14 +14,14 @@ import javax.xml.bind.annotation.XmlType;
  * <div class="eng">A folder containing neighbours that share common
  * parameters</div>
  * 
- * <div class="fra">Un dossier contenant les voisins qui partage les m√™mes
- * param√®tres</div>
+ * <div class="fra">Un dossier contenant les voisins qui partage les mêmes
+ * paramètres</div>
  * 
  * 
  * <p>Classe Java pour group complex type.
  * 
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
  * classe.
  * 
  * <pre>
@@ -100,7 +100,7 @@ public class Group {
 	protected String name;
 
 	/**
-	 * Obtient la valeur de la propri√©t√© description.
+	 * Obtient la valeur de la propriété description.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -110,7 +110,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© description.
+	 * Définit la valeur de la propriété description.
 	 * 
 	 * @param value allowed object is {@link String }
 	 * 
@@ -120,7 +120,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© localAS.
+	 * Obtient la valeur de la propriété localAS.
 	 * 
 	 * @return possible object is {@link Group.LocalAS }
 	 * 
@@ -130,7 +130,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© localAS.
+	 * Définit la valeur de la propriété localAS.
 	 * 
 	 * @param value allowed object is {@link Group.LocalAS }
 	 * 
@@ -140,7 +140,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© updateSource.
+	 * Obtient la valeur de la propriété updateSource.
 	 * 
 	 * @return possible object is {@link Group.UpdateSource }
 	 * 
@@ -150,7 +150,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© updateSource.
+	 * Définit la valeur de la propriété updateSource.
 	 * 
 	 * @param value allowed object is {@link Group.UpdateSource }
 	 * 
@@ -160,7 +160,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© peerAS.
+	 * Obtient la valeur de la propriété peerAS.
 	 * 
 	 * @return possible object is {@link Group.PeerAS }
 	 * 
@@ -170,7 +170,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© peerAS.
+	 * Définit la valeur de la propriété peerAS.
 	 * 
 	 * @param value allowed object is {@link Group.PeerAS }
 	 * 
@@ -180,7 +180,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© defaultOriginate.
+	 * Obtient la valeur de la propriété defaultOriginate.
 	 * 
 	 * @return possible object is {@link Group.DefaultOriginate }
 	 * 
@@ -190,7 +190,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© defaultOriginate.
+	 * Définit la valeur de la propriété defaultOriginate.
 	 * 
 	 * @param value allowed object is {@link Group.DefaultOriginate }
 	 * 
@@ -200,7 +200,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© multihop.
+	 * Obtient la valeur de la propriété multihop.
 	 * 
 	 * @return possible object is {@link Integer }
 	 * 
@@ -210,7 +210,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© multihop.
+	 * Définit la valeur de la propriété multihop.
 	 * 
 	 * @param value allowed object is {@link Integer }
 	 * 
@@ -220,7 +220,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© prefixLimit.
+	 * Obtient la valeur de la propriété prefixLimit.
 	 * 
 	 * @return possible object is {@link PrefixLimit }
 	 * 
@@ -230,7 +230,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© prefixLimit.
+	 * Définit la valeur de la propriété prefixLimit.
 	 * 
 	 * @param value allowed object is {@link PrefixLimit }
 	 * 
@@ -240,7 +240,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© nextHopSelf.
+	 * Obtient la valeur de la propriété nextHopSelf.
 	 * 
 	 * @return possible object is {@link Group.NextHopSelf }
 	 * 
@@ -250,7 +250,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© nextHopSelf.
+	 * Définit la valeur de la propriété nextHopSelf.
 	 * 
 	 * @param value allowed object is {@link Group.NextHopSelf }
 	 * 
@@ -260,7 +260,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© authentication.
+	 * Obtient la valeur de la propriété authentication.
 	 * 
 	 * @return possible object is {@link Group.Authentication }
 	 * 
@@ -270,7 +270,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© authentication.
+	 * Définit la valeur de la propriété authentication.
 	 * 
 	 * @param value allowed object is {@link Group.Authentication }
 	 * 
@@ -280,7 +280,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© removePrivateAS.
+	 * Obtient la valeur de la propriété removePrivateAS.
 	 * 
 	 * @return possible object is {@link Group.RemovePrivateAS }
 	 * 
@@ -290,7 +290,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© removePrivateAS.
+	 * Définit la valeur de la propriété removePrivateAS.
 	 * 
 	 * @param value allowed object is {@link Group.RemovePrivateAS }
 	 * 
@@ -300,7 +300,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© timers.
+	 * Obtient la valeur de la propriété timers.
 	 * 
 	 * @return possible object is {@link BgpTimers }
 	 * 
@@ -310,7 +310,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© timers.
+	 * Définit la valeur de la propriété timers.
 	 * 
 	 * @param value allowed object is {@link BgpTimers }
 	 * 
@@ -410,7 +410,7 @@ public class Group {
 	}
 
 	/**
-	 * Obtient la valeur de la propri√©t√© name.
+	 * Obtient la valeur de la propriété name.
 	 * 
 	 * @return possible object is {@link String }
 	 * 
@@ -420,7 +420,7 @@ public class Group {
 	}
 
 	/**
-	 * D√©finit la valeur de la propri√©t√© name.
+	 * Définit la valeur de la propriété name.
 	 * 
 	 * @param value allowed object is {@link String }
 	 * 
@@ -435,7 +435,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -461,7 +461,7 @@ public class Group {
 		protected String password;
 
 		/**
-		 * Obtient la valeur de la propri√©t√© password.
+		 * Obtient la valeur de la propriété password.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -471,7 +471,7 @@ public class Group {
 		}
 
 		/**
-		 * D√©finit la valeur de la propri√©t√© password.
+		 * Définit la valeur de la propriété password.
 		 * 
 		 * @param value allowed object is {@link String }
 		 * 
@@ -489,7 +489,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -516,7 +516,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -543,7 +543,7 @@ public class Group {
 		protected Integer name;
 
 		/**
-		 * Obtient la valeur de la propri√©t√© name.
+		 * Obtient la valeur de la propriété name.
 		 * 
 		 * @return possible object is {@link Integer }
 		 * 
@@ -553,7 +553,7 @@ public class Group {
 		}
 
 		/**
-		 * D√©finit la valeur de la propri√©t√© name.
+		 * Définit la valeur de la propriété name.
 		 * 
 		 * @param value allowed object is {@link Integer }
 		 * 
@@ -570,7 +570,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -597,7 +597,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -623,7 +623,7 @@ public class Group {
 		protected Integer name;
 
 		/**
-		 * Obtient la valeur de la propri√©t√© name.
+		 * Obtient la valeur de la propriété name.
 		 * 
 		 * @return possible object is {@link Integer }
 		 * 
@@ -633,7 +633,7 @@ public class Group {
 		}
 
 		/**
-		 * D√©finit la valeur de la propri√©t√© name.
+		 * Définit la valeur de la propriété name.
 		 * 
 		 * @param value allowed object is {@link Integer }
 		 * 
@@ -650,7 +650,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -677,7 +677,7 @@ public class Group {
 	 * Classe Java pour anonymous complex type.
 	 * 
 	 * <p>
-	 * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette
+	 * Le fragment de schéma suivant indique le contenu attendu figurant dans cette
 	 * classe.
 	 * 
 	 * <pre>
@@ -703,7 +703,7 @@ public class Group {
 		protected String iface;
 
 		/**
-		 * Obtient la valeur de la propri√©t√© iface.
+		 * Obtient la valeur de la propriété iface.
 		 * 
 		 * @return possible object is {@link String }
 		 * 
@@ -713,7 +713,7 @@ public class Group {
 		}
 
 		/**
-		 * D√©finit la valeur de la propri√©t√© iface.
+		 * Définit la valeur de la propriété iface.
 		 * 
 		 * @param value allowed object is {@link String }
 		 * 

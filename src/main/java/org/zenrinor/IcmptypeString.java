@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlEnumValue;
  * 
  * <p>
  * Java class for icmptype_string.
- * ce paramĂ¨tre devra ĂȘtre utilisĂ© avec le protocole ICMP. C'est le type du
+ * ce paramètre devra être utilisé avec le protocole ICMP. C'est le type du
  * message ICMP.
  * 
  * 

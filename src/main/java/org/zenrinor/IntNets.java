@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  * <p>Classe Java pour intNets complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="intNets">
@@ -74,7 +74,7 @@ public class IntNets {
     /**
      * <p>Classe Java pour anonymous complex type.
      * 
-     * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+     * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
      * 
      * <pre>
      * &lt;complexType>
@@ -100,7 +100,7 @@ public class IntNets {
         protected String id;
 
         /**
-         * Obtient la valeur de la propri√©t√© id.
+         * Obtient la valeur de la propriété id.
          * 
          * @return
          *     possible object is
@@ -112,7 +112,7 @@ public class IntNets {
         }
 
         /**
-         * D√©finit la valeur de la propri√©t√© id.
+         * Définit la valeur de la propriété id.
          * 
          * @param value
          *     allowed object is

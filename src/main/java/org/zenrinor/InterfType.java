@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  * <p>Classe Java pour interf_type complex type.
  * 
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="interf_type">
@@ -44,7 +44,7 @@ public class InterfType {
     protected String via;
 
     /**
-     * Obtient la valeur de la propri√©t√© direction.
+     * Obtient la valeur de la propriété direction.
      * 
      * @return
      *     possible object is
@@ -56,7 +56,7 @@ public class InterfType {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© direction.
+     * Définit la valeur de la propriété direction.
      * 
      * @param value
      *     allowed object is
@@ -68,7 +68,7 @@ public class InterfType {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© via.
+     * Obtient la valeur de la propriété via.
      * 
      * @return
      *     possible object is
@@ -80,7 +80,7 @@ public class InterfType {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© via.
+     * Définit la valeur de la propriété via.
      * 
      * @param value
      *     allowed object is

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * <div class="en">This defines the interface source and destination of a
  * traffic flow.</div>
  * 
- * <div class="fr">cette condition dĂ©finit l'interface source et
+ * <div class="fr">cette condition définit l'interface source et
  * destination d'un flux de communications.</div>
  * 
  * 
@@ -39,7 +39,7 @@ public class Interface {
     protected String name;
 
     /**
-     * Obtient la valeur de la propriĂ©tĂ© description.
+     * Obtient la valeur de la propriété description.
      * 
      * @return
      *     possible object is
@@ -51,7 +51,7 @@ public class Interface {
     }
 
     /**
-     * DĂ©finit la valeur de la propriĂ©tĂ© description.
+     * Définit la valeur de la propriété description.
      * 
      * @param value
      *     allowed object is
@@ -93,7 +93,7 @@ public class Interface {
     }
 
     /**
-     * Obtient la valeur de la propriĂ©tĂ© name.
+     * Obtient la valeur de la propriété name.
      * 
      * @return
      *     possible object is
@@ -105,7 +105,7 @@ public class Interface {
     }
 
     /**
-     * DĂ©finit la valeur de la propriĂ©tĂ© name.
+     * Définit la valeur de la propriété name.
      * 
      * @param value
      *     allowed object is
